@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API, to build and test here; on a server Bukkit supplies the real type.
+package org.bukkit.entity;
+
+public interface Player {
+}
